@@ -1,0 +1,5 @@
+package com.dalviza.soilder.zt;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
