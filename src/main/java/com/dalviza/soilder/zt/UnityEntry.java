@@ -76,8 +76,7 @@ public class UnityEntry extends UnitySDKActivity
 	{		
 		// Posted to the main looper so the login view is created on the UI thread, whatever thread
 		// calls this.
-		Handler mHandler = new Handler(Looper.getMainLooper());
-		mHandler.post(new Runnable() {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
 				public void run() {
 					JodoPlaySDKManager.showLoginView(mContext, new LoginCallbackListener(){
 						@Override
@@ -116,8 +115,7 @@ public class UnityEntry extends UnitySDKActivity
 	public void StartPay(int productId, String sCporderid,String playerId) 
 	{
 		// The role fields are read when the posted runnable runs, not when StartPay is called.
-		Handler mHandler = new Handler(Looper.getMainLooper());
-		mHandler.post(new Runnable() {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
 				public void run() 
 				{
 		       		Log.e("StartLogin","1111111111111  "+mServerId+"  "+mServerName+"  "+mRoleName+"  "+mRoleLevel);
